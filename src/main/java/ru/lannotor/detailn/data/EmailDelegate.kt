@@ -1,0 +1,51 @@
+package ru.lannotor.detailn.data
+
+import android.content.SharedPreferences
+import kotlin.properties.ReadWriteProperty
+import kotlin.reflect.KClass
+import kotlin.reflect.KProperty
+
+/**
+ * Persists a String in SharedPreferences, keyed by the delegated property's name.
+ */
+class EmailDelegate(
+    private val sharedPreferences: SharedPreferences,
+    private val applyAsync: Boolean
+) : ReadWriteProperty<Any, String> {
+
+    override fun getValue(thisRef: Any, property: KProperty<*>): String {
+        val t = when (String::class as KClass<*>) {
+            // A missing key, or a null from getString, reads as "", so callers never get null.
+            String::class -> (sharedPreferences.getString(property.name, "") ?: "") as String
+            Int::class -> sharedPreferences.getInt(property.name, 0) as String
+            Boolean::class -> sharedPreferences.getBoolean(property.name, false) as String
+            Long::class -> sharedPreferences.getLong(property.name, 0) as String
+            Float::class -> sharedPreferences.getFloat(property.name, 0f) as String
+            else -> throw IllegalStateException("getSharedPreference: Wrong data type: ${String::class}.")
+        }
+        return t
+    }
+
+    override fun setValue(thisRef: Any, property: KProperty<*>, value: String) {
+        val editor = sharedPreferences.edit()
+        when (String::class as KClass<*>) {
+            // Each assignment opens a fresh editor and writes only this key.
+            String::class -> editor.putString(property.name, value as? String)
+            Int::class -> editor.putInt(property.name, value as Int)
+            Boolean::class -> editor.putBoolean(property.name, value as Boolean)
+            Long::class -> editor.putLong(property.name, value as Long)
+            Float::class -> editor.putFloat(property.name, value as Float)
+            else ->
+                throw IllegalStateException(
+                    "saveSharedPreference: Wrong data type: ${String::class}, name = ${property.name}, value = $value"
+                )
+        }
+        // apply() returns immediately and saves in the background; commit() saves synchronously,
+        // and its boolean result is discarded.
+        if (applyAsync) {
+            editor.apply()
+        } else {
+            editor.commit()
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package ru.lannotor.detailn.ui.lockapp;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class LockAppViewModel_HiltModules {
+  private LockAppViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key string must match KeyModule.provide() exactly, or the ViewModel is registered under
+     * an unmatched name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("ru.lannotor.detailn.ui.lockapp.LockAppViewModel")
+    public abstract ViewModel binds(LockAppViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "ru.lannotor.detailn.ui.lockapp.LockAppViewModel";
+    }
+  }
+}
