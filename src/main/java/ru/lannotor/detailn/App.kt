@@ -1,7 +1,5 @@
 package ru.lannotor.detailn
 
-import android.app.Application
-
 import com.cleversolutions.ads.AdType
 import com.cleversolutions.ads.ConsentFlow
 import com.cleversolutions.ads.MediationManager
@@ -11,7 +9,7 @@ import com.yandex.mobile.ads.common.MobileAds
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class App : Application() {
+class App : Hilt_App() {
 
     companion object {
         const val versionApp = 19

@@ -10,7 +10,6 @@ import android.util.Log
 
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 
 import com.github.terrakok.cicerone.NavigatorHolder
@@ -27,7 +26,7 @@ import ru.lannotor.detailn.ui.shared.SingleData
 import ru.lannotor.detailn.ui.splash.SplashFragment
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+class MainActivity : Hilt_MainActivity() {
 
     private val permissionsRequestCode = 123
     private lateinit var managePermissions: ManagePermissions

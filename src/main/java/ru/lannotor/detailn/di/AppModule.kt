@@ -31,7 +31,7 @@ class AppModule {
     @Provides
     @Singleton
     fun provideNavigationHolder(): NavigatorHolder {
-        return cicerone.navigatorHolder
+        return cicerone.getNavigatorHolder()
     }
 
     @Provides

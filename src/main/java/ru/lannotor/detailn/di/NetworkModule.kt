@@ -5,6 +5,7 @@ import com.google.gson.Gson
 import dagger.Module
 import dagger.Provides
 
+import javax.inject.Named
 import javax.inject.Singleton
 
 import okhttp3.Cache
@@ -48,6 +49,7 @@ class NetworkModule {
 
     @Provides
     @Singleton
+    @Named("long")
     fun provideOkHttpClientLong(cache: Cache, interceptor: Interceptor): OkHttpClient {
         return with(Network) {
             getHttpClientLong(cache, interceptor, false)
@@ -64,7 +66,8 @@ class NetworkModule {
 
     @Provides
     @Singleton
-    fun provideRetrofitLongRequest(client: OkHttpClient): Retrofit {
+    @Named("long")
+    fun provideRetrofitLongRequest(@Named("long") client: OkHttpClient): Retrofit {
         return with(Network) {
             // Built the same way as provideRetrofit; the two differ only in the client they
             // receive.

@@ -2,28 +2,21 @@ package ru.lannotor.detailn.domain
 
 interface LocalStorageSource {
 
-    fun getUserId(): String
-    fun saveUserId(playerId: String)
+    var userId: String
+    fun saveUserId(playerId: String?)
 
-    fun getEmail(): String
-    fun saveEmail(email: String)
+    var email: String
+    fun saveEmail(email: String?)
 
-    fun getEmailDate(): String
-    fun changeEmailDate(date: String)
+    var emailDate: String
+    fun changeEmailDate(date: String?)
 
-    fun isFirstStart(): Boolean
+    var isFirstStart: Boolean
     fun changeIsFirstStart(isFirst: Boolean)
 
-    fun getQuizCount(): Int
-    fun getDeviceId(): String
-    fun saveDeviceId(deviceId: String)
-
-    fun setQuizCount(quizCount: Int)
-    fun setUserId(userId: String)
-    fun setEmail(email: String)
-    fun setEmailDate(emailDate: String)
-    fun setFirstStart(firstStart: Boolean)
-    fun setDeviceId(deviceId: String)
+    var quizCount: Int
+    var deviceId: String
+    fun saveDeviceId(deviceId: String?)
 
     companion object {
         // Preference file names; renaming one leaves values saved under the old name unread.

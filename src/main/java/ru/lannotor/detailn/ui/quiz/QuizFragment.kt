@@ -31,7 +31,7 @@ import ru.lannotor.detailn.ui.shared.SingleData
 
 @AndroidEntryPoint
 class QuizFragment :
-    BaseMetaFragment<QuizViewModel>(R.layout.fragment_quiz) {
+    Hilt_QuizFragment<QuizViewModel>(R.layout.fragment_quiz) {
 
     companion object {
         private const val placementName = "default"
@@ -229,7 +229,7 @@ class QuizFragment :
         viewModel.getPic()
 
         Glide.with(requireContext())
-            .load(viewModel.task.picStart)
+            .load(viewModel.task.imgStart)
             .into(binding.pic)
 
         Glide.with(requireContext())
@@ -256,7 +256,7 @@ class QuizFragment :
         timeJob?.cancel()
         // The button index maps straight onto variants: v1 is 0 and v4 is 3, which the listeners
         // in initView rely on.
-        val isTrue = viewModel.variants[btn] == viewModel.task.answer
+        val isTrue = viewModel.variants[btn] == viewModel.task.choice0Id
 
         val placeTrue = R.drawable.place_true
         val placeFalse = R.drawable.place_false
@@ -298,7 +298,7 @@ class QuizFragment :
     private fun showWin() {
         // On a correct answer the start picture cross-fades into the finish picture.
         Glide.with(requireContext())
-            .load(viewModel.task.picFinish)
+            .load(viewModel.task.imgMiddle)
             .transition(DrawableTransitionOptions.withCrossFade())
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .into(binding.pic)

@@ -32,7 +32,7 @@ class QuizViewModel @Inject constructor(
 
     fun getPic() {
         task = tasks.shuffled().random()
-        variants = task.variants.shuffled()
+        variants = task.choiceNsId.shuffled()
     }
 
     private var adCount = 0

@@ -36,7 +36,7 @@ class SplashFragment : Hilt_SplashFragment<SplashViewModel>(R.layout.fragment_sp
     }
 
     internal fun onReferrerSuccess(data: String) {
-        viewModel.localStorageSource.firstStart = true
+        viewModel.localStorageSource.isFirstStart = true
         viewModel.checkReferrer(data)
     }
 
