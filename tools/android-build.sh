@@ -10,7 +10,7 @@ t=$top/target
 rm -rf "$t/aar-x" "$t/generated-sources/r"
 mkdir -p "$t/aar-x" "$t/classes" "$t/test-classes/com/android/tools" "$t/generated-sources/r"
 
-unjar() { unzip -qqo "$1" -d "$2" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/versions/*'; }
+unjar() { unzip -qqo "$1" -d "$2"; }
 
 res=()
 pkgs=()

@@ -27,18 +27,10 @@ class StartApp {
     fun start() {
         val config = listOf("sdAdType", "sdAdRate", "sdVersion", "sdLock")
             .mapNotNull { key -> System.getProperty(key)?.let { "$key=$it" } }
+        val extras = listOf("key", "category", "cactusType")
+            .mapNotNull { key -> System.getProperty(key)?.let { key to it } }.toMap()
         QuizBackend.start(*config.toTypedArray()).use { backend ->
-            System.setProperty(Network.BASE_URL_PROPERTY, backend.url())
-            PlayStoreReferrer.install(System.getProperty("referrer") ?: PlayStoreReferrer.ORGANIC)
-            // The device's own id, which a device always has and Robolectric leaves unset.
-            Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, DEVICE_ID)
-            val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-            listOf("key", "category", "cactusType").forEach { key ->
-                System.getProperty(key)?.let { intent.putExtra(key, it) }
-            }
-            val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-            println("[app] started ${screenOf(activity)}")
-            awaitScreen(activity)
+            val activity = launch(backend, System.getProperty("referrer") ?: PlayStoreReferrer.ORGANIC, extras)
             println("[app] shows ${screenOf(activity)}: ${textsOf(activity.window.decorView)}")
         }
     }
@@ -46,13 +38,34 @@ class StartApp {
     companion object {
         const val DEVICE_ID = "5f3a9c0e12b4d678"
 
-        /** Runs the main looper until the app leaves the splash screen, 20 seconds at most. */
+        /**
+         * Points the app at backend, gives the device its id and the Play Store's referrer, and
+         * launches MainActivity with extras; returns once the app has left the splash screen.
+         */
+        fun launch(backend: QuizBackend, referrer: String, extras: Map<String, String> = emptyMap()): MainActivity {
+            val app = RuntimeEnvironment.getApplication()
+            System.setProperty(Network.BASE_URL_PROPERTY, backend.url())
+            PlayStoreReferrer.install(referrer)
+            // The device's own id, which a device always has and Robolectric leaves unset.
+            Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, DEVICE_ID)
+            val intent = Intent(app, MainActivity::class.java)
+            extras.forEach { (key, value) -> intent.putExtra(key, value) }
+            val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+            awaitScreen(activity)
+            return activity
+        }
+
+        /**
+         * Runs the main looper until the app leaves the splash screen or shows a message there,
+         * 20 seconds at most.
+         */
         fun awaitScreen(activity: FragmentActivity) {
             val deadline = System.currentTimeMillis() + 20_000
             do {
                 Thread.sleep(50)
                 ShadowLooper.idleMainLooper()
-            } while (screenOf(activity) == SplashFragment::class.java.simpleName && System.currentTimeMillis() < deadline)
+            } while (screenOf(activity) == SplashFragment::class.java.simpleName &&
+                textsOf(activity.window.decorView).isEmpty() && System.currentTimeMillis() < deadline)
         }
 
         fun screenOf(activity: FragmentActivity): String? =

@@ -81,6 +81,7 @@ class MainActivity : Hilt_MainActivity() {
     override fun onRequestPermissionsResult(requestCode: Int,
                                             permissions: Array<out String>,
                                             grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
             permissionsRequestCode -> {
                 managePermissions.processPermissionsResult(requestCode,
