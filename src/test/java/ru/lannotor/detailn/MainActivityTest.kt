@@ -53,11 +53,13 @@ class MainActivityTest : AppTest() {
     @Test
     fun refusedForGoodShowsTheSettingsDialogWhoseYesOpensAppDetails() {
         val activity = launch()
+        shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS, false)
         refuseNotifications(activity)
         latestDialog(activity).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        val intent = generateSequence { shadowOf(activity).nextStartedActivity }.last()
-        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, intent.action)
-        assertEquals("package:ru.lannotor.detailn", intent.dataString)
+        ShadowLooper.idleMainLooper()
+        val started = generateSequence { shadowOf(activity).nextStartedActivity }.toList()
+        val settings = started.single { it.action == Settings.ACTION_APPLICATION_DETAILS_SETTINGS }
+        assertEquals("package:ru.lannotor.detailn", settings.dataString)
     }
 
     private fun refuseNotifications(activity: MainActivity) = shadowOf(activity).lastRequestedPermission.also {
