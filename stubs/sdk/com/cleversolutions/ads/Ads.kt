@@ -5,7 +5,7 @@ package com.cleversolutions.ads
 import android.app.Activity
 import android.content.Context
 
-enum class AdType { Banner, Interstitial, Rewarded, AppOpen, Native }
+enum class AdType { Banner, Interstitial }
 
 class AdError(val code: Int, val message: String)
 
@@ -24,7 +24,7 @@ class AdSize private constructor(val width: Int, val height: Int) {
 }
 
 /** What a shown ad tells its callbacks. */
-class AdStatusHandler(val adType: AdType, val cpm: Double)
+class AdStatusHandler(val cpm: Double)
 
 interface AdCallback {
     fun onShown(ad: AdStatusHandler)
@@ -75,7 +75,7 @@ class MediationManager(val casId: String, val adTypes: Set<AdType>) {
             return
         }
         interstitialReady = false
-        callback.onShown(AdStatusHandler(AdType.Interstitial, CPM))
+        callback.onShown(AdStatusHandler(CPM))
         callback.onClosed()
     }
 

@@ -7,10 +7,6 @@ import com.cleversolutions.ads.ConsentFlow
 import com.cleversolutions.ads.MediationManager
 
 object CAS {
-    /** The last manager that initialize built. */
-    var manager: MediationManager? = null
-        private set
-
     @JvmStatic
     fun buildManager(): ManagerBuilder = ManagerBuilder()
 
@@ -33,7 +29,6 @@ object CAS {
 
         fun initialize(application: Application): MediationManager {
             val built = MediationManager(casId, adTypes)
-            manager = built
             listener?.onCASInitialized(InitialConfiguration(if (casId.isBlank()) "Empty CAS id" else null, built))
             return built
         }

@@ -16,16 +16,12 @@ class CASBannerView @JvmOverloads constructor(context: Context, attrs: Attribute
     private var size: AdSize = AdSize.BANNER
     private var listener: AdViewListener? = null
 
-    var isLoaded = false
-        private set
-
     fun setManager(manager: MediationManager?) { this.manager = manager }
     fun setSize(size: AdSize) { this.size = size }
     fun setAdListener(listener: AdViewListener?) { this.listener = listener }
 
     fun loadNextAd() {
-        isLoaded = manager != null
-        if (isLoaded) listener?.onAdViewLoaded(this)
+        if (manager != null) listener?.onAdViewLoaded(this)
         else listener?.onAdViewFailed(this, AdError(0, "Manager is not initialized"))
     }
 }
