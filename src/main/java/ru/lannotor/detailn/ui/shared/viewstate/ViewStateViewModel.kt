@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -16,8 +17,11 @@ abstract class ViewStateViewModel : ViewModel() {
     private val state = MutableLiveData<ViewState>()
     val viewState: LiveData<ViewState> = state
 
-    /** Runs block, reporting loading around it and any failure as an error state. */
-    protected fun executeLong(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch {
+    /**
+     * Runs block, reporting loading around it and any failure as an error state. It is dispatched, not run
+     * at once, so that its states reach a screen that is still starting or still taking an earlier state.
+     */
+    protected fun executeLong(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(Dispatchers.Main) {
         notifyView(ViewState.Loading(true))
         try {
             block()
