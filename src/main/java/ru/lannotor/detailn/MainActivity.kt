@@ -68,14 +68,15 @@ class MainActivity : Hilt_MainActivity() {
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        goToScreen(SplashFragment.newInstance())
+        // A recreated activity keeps the screen it restored and asks for no permission again.
+        if (savedInstanceState == null) goToScreen(SplashFragment.newInstance())
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) { // if android version >= 13
-            notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+            if (savedInstanceState == null) notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
         } else {
             hasNotificationPermissionGranted =
                 true // declared earlier as false // permission are automatically granted here if the device is below android 13.
         }
-        onNewIntent(intent)
+        if (savedInstanceState == null) onNewIntent(intent)
     }
 
     override fun onRequestPermissionsResult(requestCode: Int,

@@ -1,5 +1,7 @@
 package ru.lannotor.detailn
 
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import org.junit.After
 import org.junit.Before
 import org.robolectric.shadows.ShadowLooper
@@ -37,6 +39,13 @@ abstract class AppTest {
     ): MainActivity {
         backend = QuizBackend.start(*config)
         return StartApp.launch(backend, referrer, extras)
+    }
+
+    /** Recreates the activity as a rotation does and returns the new one. */
+    fun recreate(activity: MainActivity): MainActivity {
+        activity.recreate()
+        ShadowLooper.idleMainLooper()
+        return ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single() as MainActivity
     }
 
     fun texts(activity: MainActivity) = StartApp.textsOf(activity.window.decorView)

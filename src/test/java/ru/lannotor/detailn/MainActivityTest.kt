@@ -4,10 +4,12 @@ import android.Manifest
 import android.content.DialogInterface
 import android.content.pm.PackageManager
 import android.provider.Settings
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,6 +37,17 @@ class MainActivityTest : AppTest() {
         assertEquals("Small", SingleData.category)
         assertEquals("Cactus", SingleData.cactusType)
         assertEquals(listOf("POST ${QuizBackend.AUTH}"), backend.requests())
+    }
+
+    @Test
+    fun recreatedActivityKeepsItsScreenAndAsksNoMore() {
+        val activity = launch()
+        activity.findViewById<View>(R.id.start)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        val recreated = recreate(activity)
+        assertEquals("QuizFragment", screen(recreated))
+        assertNull(shadowOf(recreated).lastRequestedPermission)
+        assertEquals(1, backend.requests().count { it == "POST ${QuizBackend.AUTH}" })
     }
 
     @Test
