@@ -68,6 +68,29 @@ class QuizTest : AppTest() {
     }
 
     @Test
+    fun aRightAnswerGivenWhileTheReportIsOnItsWayGoesIntoTheNextReportAndOneAdListenerStays() {
+        answer(true)
+        waitUntil { view(R.id.status1).visibility == View.GONE }
+        answer(false)
+        waitUntil { view(R.id.status2).visibility == View.GONE }
+        synchronized(backend) { // the backend answers the report only after this block
+            answer(true)
+            waitUntil { reports().size == 1 }
+            activity = recreate(activity) // a rotation opens a new round while the report is on its way
+            quiz = activity.supportFragmentManager.findFragmentById(R.id.pagerFragments) as QuizFragment
+            answer(true)
+        }
+        waitUntil { view(R.id.status1).visibility == View.GONE }
+        answer(false)
+        waitUntil { view(R.id.status2).visibility == View.GONE }
+        answer(false)
+        waitUntil { reports().size == 2 }
+        assertTrue(reports()[0], reports()[0].contains("&answer=2&rare=1.25"))
+        assertTrue(reports()[1], reports()[1].contains("&answer=1&rare=1.25"))
+        assertEquals(1, App.adManager!!.onAdLoadEvent.size)
+    }
+
+    @Test
     fun backendFailureShowsTheErrorAndHidesTheVariants() {
         backend.close()
         quiz.onStop()
@@ -82,6 +105,8 @@ class QuizTest : AppTest() {
         view(variants[place]).performClick()
         return place
     }
+
+    private fun reports() = backend.requests().filter { it.startsWith("GET ${QuizBackend.UPDATE_ANSWER}") }
 
     private fun view(id: Int): View = quiz.requireView().findViewById<View>(id)!!
 

@@ -40,6 +40,7 @@ class QuizFragment :
     }
 
     private var timeJob: Job? = null
+    private var interLoadCallback: AdLoadCallback? = null
 
     override val viewModel: QuizViewModel by viewModels()
     private val binding: FragmentQuizBinding by viewBinding(CreateMethod.BIND)
@@ -101,9 +102,11 @@ class QuizFragment :
             }
         }
 
-        // The load listener is added after the load request. A failed interstitial load reports
-        // casError even when it fires later.
+        // The load listener is added after the load request, in place of the one of the last try.
+        // A failed interstitial load reports casError even when it fires later.
         manager?.loadInterstitial()
+        interLoadCallback?.let { manager?.onAdLoadEvent?.remove(it) }
+        interLoadCallback = displayCask
         manager?.onAdLoadEvent?.add(displayCask)
 
         // If no interstitial is ready yet, this reports casError at once instead of waiting for
@@ -352,5 +355,6 @@ class QuizFragment :
         // The timer runs in its own scope, not the fragment's, so it is cancelled here before its
         // binding updates outlive the view.
         timeJob?.cancel()
+        interLoadCallback?.let { App.adManager?.onAdLoadEvent?.remove(it) }
     }
 }

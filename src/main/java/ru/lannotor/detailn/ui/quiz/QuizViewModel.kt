@@ -76,12 +76,14 @@ class QuizViewModel @Inject constructor(
                 router.exit()
                 isClickBack = false
             }
+            val sent = answerCount
             SingleData.profile = mainInteractor.updateAnswer(
                 SingleData.profile.deviceId, SingleData.category,
-                answerCount, ecpm
+                sent, ecpm
             )
-            // Reset so the next report sends only answers given since this one.
-            answerCount = 0
+            // Take off what was sent, so the next report sends only answers given since this one,
+            // those given while it was on its way included.
+            answerCount -= sent
             notifyView(ViewState.Custom(DefaultState()))
         }
     }
