@@ -66,7 +66,7 @@ class ModelsTest {
 
     @Test
     fun toApiMapsBack() {
-        val full = profile.copy(email = "e", rub = 1.0, weeklyAnswer = 2, lastTaskDate = null, game = null,
+        val full = profile.copy(email = "e", rub = 1.0, weeklyAnswer = 2, lastTaskDate = null, game = ApiGame(6, "2026-12-31"),
             taskList = listOf(ApiTask("t", 1, 2, 3, "h")))
         assertEquals(full, full.toUi().toApi())
         assertEquals(ApiGame(6, ""), profile.game!!.toUi().toApi())

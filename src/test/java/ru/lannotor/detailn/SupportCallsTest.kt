@@ -1,12 +1,20 @@
 package ru.lannotor.detailn
 
 import java.net.URLDecoder
+import okhttp3.ResponseBody
+import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.lannotor.detailn.data.datascource.retrofit.Api
 import ru.lannotor.detailn.data.datascource.retrofit.StartRetrofit
+import ru.lannotor.detailn.data.model.ApiAuthRequest
+import ru.lannotor.detailn.data.model.ApiGame
+import ru.lannotor.detailn.data.model.ApiProfile
+import ru.lannotor.detailn.data.model.ApiRatingResponse
+import ru.lannotor.detailn.data.model.ApiTask
+import ru.lannotor.detailn.domain.models.Config
 import ru.lannotor.detailn.host.QuizBackend
 
 @RunWith(RobolectricTestRunner::class)
@@ -26,6 +34,17 @@ class SupportCallsTest {
                 ),
                 backend.requests().map { URLDecoder.decode(it.replace("+", "%2B"), "UTF-8") }
             )
+        }
+    }
+
+    @Test
+    fun startRetrofitsConverterWritesAndReadsEveryFieldOfTheModels() {
+        val retrofit = StartRetrofit.newInstance()
+        val profile = ApiProfile("d1", "e", 3, true, "2026-12-01", listOf(ApiTask("t", 1, 2, 3, "h")), 2.5, 1.0, 9, 4, 7, ApiGame(6, "2026-12-31"))
+        for (model in listOf(ApiAuthRequest(profile, listOf(Config("sdLock", "true"))), ApiRatingResponse(listOf(profile), listOf(), listOf(100)))) {
+            val body = Buffer().also { retrofit.requestBodyConverter<Any>(model.javaClass, arrayOf(), arrayOf()).convert(model)!!.writeTo(it) }
+            val json = body.readUtf8()
+            assertEquals(json, model, retrofit.responseBodyConverter<Any>(model.javaClass, arrayOf()).convert(ResponseBody.create(null, json)))
         }
     }
 }

@@ -3,11 +3,13 @@ package ru.lannotor.detailn.data.model
 import android.os.Parcel
 import android.os.Parcelable
 
+import com.google.gson.annotations.Expose
+
 import ru.lannotor.detailn.domain.models.Config
 
 data class ApiAuthRequest(
-    val user: ApiProfile?,
-    val config: List<Config>?,
+    @Expose val user: ApiProfile?,
+    @Expose val config: List<Config>?,
 ) : Parcelable {
 
     // Each nullable field is preceded by a 0/1 presence marker; the list also carries its size.

@@ -3,9 +3,11 @@ package ru.lannotor.detailn.data.model
 import android.os.Parcel
 import android.os.Parcelable
 
+import com.google.gson.annotations.Expose
+
 data class ApiGame(
-    val answers: Int?,
-    val endDate: String?,
+    @Expose val answers: Int?,
+    @Expose val endDate: String?,
 ) : Parcelable {
     /**
      * endDate needs no presence marker because Parcel string reads and writes carry null

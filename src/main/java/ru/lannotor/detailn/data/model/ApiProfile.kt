@@ -3,22 +3,24 @@ package ru.lannotor.detailn.data.model
 import android.os.Parcel
 import android.os.Parcelable
 
+import com.google.gson.annotations.Expose
+
 /**
  * telegramFlag defaults to false rather than null, unlike the other optional fields.
  */
 data class ApiProfile(
-    val deviceId: String? = null,
-    var email: String? = null,
-    val coins: Int? = null,
-    val telegramFlag: Boolean? = false,
-    val lastTaskDate: String? = null,
-    val taskList: List<ApiTask>? = null,
-    val score: Double? = null,
-    val rub: Double? = null,
-    var answer: Int? = null,
-    var weeklyAnswer: Int? = null,
-    var startTaskCount: Int? = null,
-    var game: ApiGame? = null,
+    @Expose val deviceId: String? = null,
+    @Expose var email: String? = null,
+    @Expose val coins: Int? = null,
+    @Expose val telegramFlag: Boolean? = false,
+    @Expose val lastTaskDate: String? = null,
+    @Expose val taskList: List<ApiTask>? = null,
+    @Expose val score: Double? = null,
+    @Expose val rub: Double? = null,
+    @Expose var answer: Int? = null,
+    @Expose var weeklyAnswer: Int? = null,
+    @Expose var startTaskCount: Int? = null,
+    @Expose var game: ApiGame? = null,
 ) : Parcelable {
     // Each nullable non-string field is preceded by a 0/1 presence marker; the list also carries its size.
     constructor(parcel: Parcel) : this(

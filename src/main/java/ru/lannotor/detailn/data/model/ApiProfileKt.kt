@@ -25,7 +25,7 @@ fun ApiProfile.toUi(): User = User(
 )
 
 /**
- * game is not passed here, so the ApiProfile gets its own default for that field.
+ * lastTaskDate is not passed here, so the ApiProfile gets its own default for that field.
  */
 fun User.toApi(): ApiProfile = ApiProfile(
     deviceId = this.deviceId,
@@ -39,5 +39,6 @@ fun User.toApi(): ApiProfile = ApiProfile(
     rub = this.rub,
     answer = this.answer,
     weeklyAnswer = this.weeklyAnswer,
-    startTaskCount = this.startTaskCount
+    startTaskCount = this.startTaskCount,
+    game = this.game.toApi()
 )

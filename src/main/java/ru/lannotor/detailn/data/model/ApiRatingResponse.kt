@@ -3,10 +3,12 @@ package ru.lannotor.detailn.data.model
 import android.os.Parcel
 import android.os.Parcelable
 
+import com.google.gson.annotations.Expose
+
 data class ApiRatingResponse(
-    val main: List<ApiProfile>?,
-    val weekly: List<ApiProfile>?,
-    val rewards: List<Int>?
+    @Expose val main: List<ApiProfile>?,
+    @Expose val weekly: List<ApiProfile>?,
+    @Expose val rewards: List<Int>?
 ) : Parcelable {
 
     /**

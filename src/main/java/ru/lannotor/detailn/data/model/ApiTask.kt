@@ -3,12 +3,14 @@ package ru.lannotor.detailn.data.model
 import android.os.Parcel
 import android.os.Parcelable
 
+import com.google.gson.annotations.Expose
+
 data class ApiTask(
-    val title: String? = null,
-    val purpose: Int? = null,
-    val current: Int? = null,
-    val coins: Int? = null,
-    val href: String? = null
+    @Expose val title: String? = null,
+    @Expose val purpose: Int? = null,
+    @Expose val current: Int? = null,
+    @Expose val coins: Int? = null,
+    @Expose val href: String? = null
 ) : Parcelable {
 
     /**

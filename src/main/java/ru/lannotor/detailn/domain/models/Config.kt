@@ -3,12 +3,14 @@ package ru.lannotor.detailn.domain.models
 import android.os.Parcel
 import android.os.Parcelable
 
+import com.google.gson.annotations.Expose
+
 /**
  * One remote config entry, such as sdVersion or sdLock.
  */
 data class Config(
-    val key: String?,
-    val value: String?,
+    @Expose val key: String?,
+    @Expose val value: String?,
 ) : Parcelable {
 
     constructor(parcel: Parcel) : this(
