@@ -59,8 +59,8 @@ class QuizTest : AppTest() {
         answer(false)
         waitUntil { view(R.id.status2).visibility == View.GONE }
         answer(true)
-        waitUntil { backend.requests().any { it.startsWith("GET ${QuizBackend.UPDATE_ANSWER}") } }
-        val report = backend.requests().single { it.startsWith("GET ${QuizBackend.UPDATE_ANSWER}") }
+        waitUntil { reports().isNotEmpty() }
+        val report = reports().single()
         assertTrue(report, report.contains("deviceId=${StartApp.DEVICE_ID}&category=Small&coins=0&answer=2&rare=1.25"))
         waitUntil { view(R.id.status1).visibility == View.GONE && score() == activity.getString(R.string.score, 9) }
         assertEquals(9, backend.profile(StartApp.DEVICE_ID).startTaskCount)
