@@ -101,7 +101,7 @@ class QuizTest : AppTest() {
 
     /** Taps a variant that is right or wrong for the task shown and returns its place. */
     private fun answer(right: Boolean): Int {
-        val place = quiz.viewModel.variants.indexOfFirst { (it == quiz.viewModel.task.choice0Id) == right }
+        val place = quiz.viewModel.variants.indexOfFirst { (it == quiz.viewModel.task.answer) == right }
         view(variants[place]).performClick()
         return place
     }

@@ -232,7 +232,7 @@ class QuizFragment :
         viewModel.getPic()
 
         Glide.with(requireContext())
-            .load(viewModel.task.imgStart)
+            .load(viewModel.task.picStart)
             .into(binding.pic)
 
         Glide.with(requireContext())
@@ -259,7 +259,7 @@ class QuizFragment :
         timeJob?.cancel()
         // The button index maps straight onto variants: v1 is 0 and v4 is 3, which the listeners
         // in initView rely on.
-        val isTrue = viewModel.variants[btn] == viewModel.task.choice0Id
+        val isTrue = viewModel.variants[btn] == viewModel.task.answer
 
         val placeTrue = R.drawable.place_true
         val placeFalse = R.drawable.place_false
@@ -301,7 +301,7 @@ class QuizFragment :
     private fun showWin() {
         // On a correct answer the start picture cross-fades into the finish picture.
         Glide.with(requireContext())
-            .load(viewModel.task.imgMiddle)
+            .load(viewModel.task.picFinish)
             .transition(DrawableTransitionOptions.withCrossFade())
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .into(binding.pic)

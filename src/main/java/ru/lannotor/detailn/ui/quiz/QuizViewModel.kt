@@ -32,7 +32,7 @@ class QuizViewModel @Inject constructor(
 
     fun getPic() {
         task = tasks.shuffled().random()
-        variants = task.choiceNsId.shuffled()
+        variants = task.variants.shuffled()
     }
 
     private var adCount = 0
