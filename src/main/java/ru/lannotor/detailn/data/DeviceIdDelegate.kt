@@ -2,7 +2,6 @@ package ru.lannotor.detailn.data
 
 import android.content.SharedPreferences
 import kotlin.properties.ReadWriteProperty
-import kotlin.reflect.KClass
 import kotlin.reflect.KProperty
 
 /**
@@ -14,23 +13,22 @@ class DeviceIdDelegate(
 ) : ReadWriteProperty<Any, String> {
 
     override fun getValue(thisRef: Any, property: KProperty<*>): String {
-        val t = when (String::class as KClass<*>) {
+        return when (String::class) {
             // A missing key, or a null from getString, reads as "", so callers never see null.
-            String::class -> (sharedPreferences.getString(property.name, "") ?: "") as String
+            String::class -> sharedPreferences.getString(property.name, "") ?: ""
             Int::class -> sharedPreferences.getInt(property.name, 0) as String
             Boolean::class -> sharedPreferences.getBoolean(property.name, false) as String
             Long::class -> sharedPreferences.getLong(property.name, 0) as String
             Float::class -> sharedPreferences.getFloat(property.name, 0f) as String
             else -> throw IllegalStateException("getSharedPreference: Wrong data type: ${String::class}.")
         }
-        return t
     }
 
     override fun setValue(thisRef: Any, property: KProperty<*>, value: String) {
         val editor = sharedPreferences.edit()
-        when (String::class as KClass<*>) {
+        when (String::class) {
             // Each assignment opens its own editor and writes only this one key.
-            String::class -> editor.putString(property.name, value as? String)
+            String::class -> editor.putString(property.name, value)
             Int::class -> editor.putInt(property.name, value as Int)
             Boolean::class -> editor.putBoolean(property.name, value as Boolean)
             Long::class -> editor.putLong(property.name, value as Long)

@@ -2,7 +2,6 @@ package ru.lannotor.detailn.data
 
 import android.content.SharedPreferences
 import kotlin.properties.ReadWriteProperty
-import kotlin.reflect.KClass
 import kotlin.reflect.KProperty
 
 /**
@@ -14,7 +13,7 @@ class IsFirstStartDelegate(
 ) : ReadWriteProperty<Any, Boolean> {
 
     override fun getValue(thisRef: Any, property: KProperty<*>): Boolean {
-        val t = when (Boolean::class as KClass<*>) {
+        return when (Boolean::class) {
             String::class -> (sharedPreferences.getString(property.name, "") ?: "") as Boolean
             Int::class -> sharedPreferences.getInt(property.name, 0) as Boolean
             // An absent key reads as false.
@@ -23,12 +22,11 @@ class IsFirstStartDelegate(
             Float::class -> sharedPreferences.getFloat(property.name, 0f) as Boolean
             else -> throw IllegalStateException("getSharedPreference: Wrong data type: ${Boolean::class}.")
         }
-        return t
     }
 
     override fun setValue(thisRef: Any, property: KProperty<*>, value: Boolean) {
         val editor = sharedPreferences.edit()
-        when (Boolean::class as KClass<*>) {
+        when (Boolean::class) {
             String::class -> editor.putString(property.name, value as? String)
             Int::class -> editor.putInt(property.name, value as Int)
             // Each assignment opens its own editor and writes only this one key.

@@ -2,7 +2,6 @@ package ru.lannotor.detailn.data
 
 import android.content.SharedPreferences
 import kotlin.properties.ReadWriteProperty
-import kotlin.reflect.KClass
 import kotlin.reflect.KProperty
 
 /**
@@ -14,7 +13,7 @@ class QuizCountDelegate(
 ) : ReadWriteProperty<Any, Int> {
 
     override fun getValue(thisRef: Any, property: KProperty<*>): Int {
-        val t = when (Int::class as KClass<*>) {
+        return when (Int::class) {
             String::class -> (sharedPreferences.getString(property.name, "") ?: "") as Int
             // An absent key reads as 0, so the count starts from zero.
             Int::class -> sharedPreferences.getInt(property.name, 0)
@@ -23,12 +22,11 @@ class QuizCountDelegate(
             Float::class -> sharedPreferences.getFloat(property.name, 0f) as Int
             else -> throw IllegalStateException("getSharedPreference: Wrong data type: ${Int::class}.")
         }
-        return t
     }
 
     override fun setValue(thisRef: Any, property: KProperty<*>, value: Int) {
         val editor = sharedPreferences.edit()
-        when (Int::class as KClass<*>) {
+        when (Int::class) {
             String::class -> editor.putString(property.name, value as? String)
             // Each assignment opens its own editor and writes only this key.
             Int::class -> editor.putInt(property.name, value)
