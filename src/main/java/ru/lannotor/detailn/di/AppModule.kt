@@ -14,6 +14,8 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 
 import javax.inject.Singleton
 
+import ru.lannotor.detailn.domain.LocalStorageSource
+
 @Module
 class AppModule {
     /**
@@ -46,7 +48,7 @@ class AppModule {
         // Renaming this file starts from empty preferences; MODE_PRIVATE limits access to this
         // app.
         return context.getSharedPreferences(
-            "PrefsStorageSource",
+            LocalStorageSource.LOCAL_SHARED_PREFERENCES,
             Context.MODE_PRIVATE
         )
     }

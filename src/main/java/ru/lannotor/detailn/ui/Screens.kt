@@ -15,6 +15,6 @@ sealed class Screens {
         fun LockApp() = FragmentScreen("LockAppFragment.TAG") { LockAppFragment.newInstance() }
         fun Update() = FragmentScreen { UpdateFragment.newInstance() }
         fun Home() = FragmentScreen(HomeFragment.TAG) { HomeFragment.newInstance() }
-        fun Quiz() = FragmentScreen("QuizFragment") { QuizFragment.newInstance() }
+        fun Quiz() = FragmentScreen(QuizFragment.TAG) { QuizFragment.newInstance() }
     }
 }

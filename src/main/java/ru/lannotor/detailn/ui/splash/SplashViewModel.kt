@@ -2,6 +2,7 @@ package ru.lannotor.detailn.ui.splash
 
 import com.github.terrakok.cicerone.Router
 import javax.inject.Inject
+import ru.lannotor.detailn.App
 import ru.lannotor.detailn.domain.LocalStorageSource
 import ru.lannotor.detailn.domain.ads.AdvType
 import ru.lannotor.detailn.domain.interactors.MainInteractor
@@ -99,6 +100,6 @@ class SplashViewModel @Inject constructor(
     private fun compareVersion(comparableVersion: Int): Boolean {
         // For example, sdVersion "20" opens the update screen, while "19", a missing key or a
         // non-numeric value goes home.
-        return 19 < comparableVersion
+        return App.versionApp < comparableVersion
     }
 }
