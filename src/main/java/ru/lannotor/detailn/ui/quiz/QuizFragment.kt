@@ -73,7 +73,7 @@ class QuizFragment :
     }
 
     private fun initCASInter(manager: MediationManager?) {
-        val showCask = object : AdCallback{
+        val showCallback = object : AdCallback{
             override fun onShown(ad: AdStatusHandler) {
                 // The CPM of the shown interstitial is passed on to the view model.
                 viewModel.addAnswer(ad.cpm)
@@ -92,7 +92,7 @@ class QuizFragment :
             override fun onClosed() {
             }
         }
-        val displayCask = object : AdLoadCallback{
+        val loadCallback = object : AdLoadCallback{
             override fun onAdLoaded(type: AdType) {
             }
 
@@ -106,13 +106,13 @@ class QuizFragment :
         // A failed interstitial load reports casError even when it fires later.
         manager?.loadInterstitial()
         interLoadCallback?.let { manager?.onAdLoadEvent?.remove(it) }
-        interLoadCallback = displayCask
-        manager?.onAdLoadEvent?.add(displayCask)
+        interLoadCallback = loadCallback
+        manager?.onAdLoadEvent?.add(loadCallback)
 
         // If no interstitial is ready yet, this reports casError at once instead of waiting for
         // the load.
         if (manager?.isInterstitialReady() == true) {
-            manager.showInterstitial(requireActivity(), showCask)
+            manager.showInterstitial(requireActivity(), showCallback)
         } else {
             viewModel.casError()
         }
