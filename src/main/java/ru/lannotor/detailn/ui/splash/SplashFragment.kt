@@ -42,8 +42,7 @@ class SplashFragment : Hilt_SplashFragment<SplashViewModel>(R.layout.fragment_sp
 
     private fun getReferral(cb: (data: String) -> Unit) {
 
-        var referrerClient: InstallReferrerClient
-        referrerClient = InstallReferrerClient.newBuilder(requireActivity()).build()
+        val referrerClient = InstallReferrerClient.newBuilder(requireActivity()).build()
         // The connection result arrives asynchronously, and each setup response ends in one cb
         // call, with an empty string whenever no referrer can be read.
         referrerClient.startConnection(object : InstallReferrerStateListener {
